@@ -19,7 +19,7 @@ public class ApaasOpenUtils {
      * @return
      */
     public static String fetchSuffixUrl(String openId,String appKey,String msg_id,String dataJson){
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmSS");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
         String timestamp = simpleDateFormat.format(new Date());
         String digest= Md5.encode(dataJson+"|"+appKey+"|"+timestamp);
         return openId+"/"+timestamp+"/"+digest+"/"+msg_id;
