@@ -32,8 +32,7 @@ public class DataEncryptUtil
         SecretKey secKey = generateKey(key);
         Cipher cipher = Cipher.getInstance(TRANSFORM_ECB_PKCS5);
         cipher.init(Cipher.DECRYPT_MODE, secKey);
-        byte[] decryptBytes = cipher.doFinal(data);
-        return decryptBytes;
+        return cipher.doFinal(data);
     }
 
 
@@ -81,8 +80,7 @@ public class DataEncryptUtil
         SecretKey secKey = generateKey(key);
         Cipher cipher = Cipher.getInstance(TRANSFORM_ECB_PKCS5);
         cipher.init(Cipher.ENCRYPT_MODE, secKey);
-        byte[] cipherBytes = cipher.doFinal(data);
-        return cipherBytes;
+        return cipher.doFinal(data);
     }
 
     /**
@@ -97,8 +95,7 @@ public class DataEncryptUtil
             throws Exception
     {
         byte[] encryptBytes = encrypt(text.getBytes(CHARSET), key.getBytes(CHARSET));
-        String base64encodedString = Base64.getEncoder().encodeToString(encryptBytes);
-        return base64encodedString;
+        return Base64.getEncoder().encodeToString(encryptBytes);
     }
     
     private static synchronized String md5(String data) {
